@@ -1,0 +1,12 @@
+package architectury_inject_geyserparent_mod_54dd33f2d22a413a92d42070b964f905_78789165b534b10473197c55395451f697c265e82caafc7026c135b539e8e644mod294SNAPSHOTdevjar;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class PlatformMethodsTest {
+    @Test
+    public void targetsFabric() {
+        assertEquals("fabric", PlatformMethods.getCurrentTarget());
+    }
+}
